@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement so the mod compiles and runs here, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement so the mod compiles and runs here, not the game.
+package net.minecraft.world.item;
+
+public class BowlFoodItem extends Item {
+	public BowlFoodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

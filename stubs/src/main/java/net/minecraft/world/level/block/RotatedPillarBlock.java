@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement so the mod compiles and runs here, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
