@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,19 +25,19 @@ public class FantasyLandModTabs {
 	 * tab a different id.
 	 */
 	public static final RegistryObject<CreativeModeTab> FANTASY_LAND_FOOD = REGISTRY.register("fantasy_land_food",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_food")).m_257737_(() -> new ItemStack((ItemLike) FantasyLandModItems.FANTASY_LAND_FOOD_LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_food")).m_257737_(() -> new ItemStack(FantasyLandModItems.FANTASY_LAND_FOOD_LOGO.get())).m_257501_((parameters, tabData) -> {
 				// Items are added in call order, so the order of these lines is the order the tab
 				// shows them in. Each get() throws if the item has not been registered yet, so
 				// this lambda must only run after item registration.
-				tabData.m_246326_((ItemLike) FantasyLandModItems.SUSHI_BOWL.get());
-				tabData.m_246326_((ItemLike) FantasyLandModItems.SQUID_BOWL.get());
+				tabData.m_246326_(FantasyLandModItems.SUSHI_BOWL.get());
+				tabData.m_246326_(FantasyLandModItems.SQUID_BOWL.get());
 			}).withSearchBar().m_257652_());
 	/**
 	 * This tab's translation key follows the pattern "item_group.fantasy_land.<registry name>". A
 	 * missing language entry shows the raw key instead of a title.
 	 */
 	public static final RegistryObject<CreativeModeTab> FANTASY_LAND_COLORFUL = REGISTRY.register("fantasy_land_colorful",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_colorful")).m_257737_(() -> new ItemStack((ItemLike) FantasyLandModItems.FANTASY_LAND_COLORFUL_LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_colorful")).m_257737_(() -> new ItemStack(FantasyLandModItems.FANTASY_LAND_COLORFUL_LOGO.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are passed through their item form, not the block itself. A block
 				// registered without a matching block item would add nothing useful here.
 				tabData.m_246326_(((Block) FantasyLandModBlocks.WHITE_STRIPED_BLOCK.get()).m_5456_());
@@ -82,15 +81,15 @@ public class FantasyLandModTabs {
 				tabData.m_246326_(((Block) FantasyLandModBlocks.BLUE_FLAT_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) FantasyLandModBlocks.PURPLE_FLAT_BLOCK.get()).m_5456_());
 				// The two set items are added last, after every block they relate to.
-				tabData.m_246326_((ItemLike) FantasyLandModItems.FLAT_SET.get());
-				tabData.m_246326_((ItemLike) FantasyLandModItems.STRIPED_SET.get());
+				tabData.m_246326_(FantasyLandModItems.FLAT_SET.get());
+				tabData.m_246326_(FantasyLandModItems.STRIPED_SET.get());
 			}).withSearchBar().m_257652_());
 	/**
 	 * Each tab's icon is a dedicated logo item supplied lazily. The logo item must stay registered
 	 * even if it is never added to any tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> FANTASY_LAND_NATURE = REGISTRY.register("fantasy_land_nature",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_nature")).m_257737_(() -> new ItemStack((ItemLike) FantasyLandModItems.FANTASY_LAND_NATURE_LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_nature")).m_257737_(() -> new ItemStack(FantasyLandModItems.FANTASY_LAND_NATURE_LOGO.get())).m_257501_((parameters, tabData) -> {
 				// Grass and dirt alternate per colour, starting with the dark, default and light
 				// shades before the named colours.
 				tabData.m_246326_(((Block) FantasyLandModBlocks.DARK_GRASS_BLOCK.get()).m_5456_());
@@ -138,7 +137,7 @@ public class FantasyLandModTabs {
 	 * This tab is the only one built without withSearchBar(), so it has no search field.
 	 */
 	public static final RegistryObject<CreativeModeTab> FANTASY_LAND_FOLIAGE = REGISTRY.register("fantasy_land_foliage",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_foliage")).m_257737_(() -> new ItemStack((ItemLike) FantasyLandModItems.FANTASY_LAND_FOLIAGE_LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_foliage")).m_257737_(() -> new ItemStack(FantasyLandModItems.FANTASY_LAND_FOLIAGE_LOGO.get())).m_257501_((parameters, tabData) -> {
 				// Orchids follow the six-colour order used for leaves.
 				tabData.m_246326_(((Block) FantasyLandModBlocks.RED_ORCHID.get()).m_5456_());
 				tabData.m_246326_(((Block) FantasyLandModBlocks.ORANGE_ORCHID.get()).m_5456_());
@@ -151,7 +150,7 @@ public class FantasyLandModTabs {
 	 * Each colour contributes five entries in a row before the next colour starts.
 	 */
 	public static final RegistryObject<CreativeModeTab> FANTASY_LAND_WOOD = REGISTRY.register("fantasy_land_wood",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_wood")).m_257737_(() -> new ItemStack((ItemLike) FantasyLandModItems.FANTASY_LAND_WOOD_LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fantasy_land.fantasy_land_wood")).m_257737_(() -> new ItemStack(FantasyLandModItems.FANTASY_LAND_WOOD_LOGO.get())).m_257501_((parameters, tabData) -> {
 				// For red through green the order is planks, log, wood, stripped log, stripped
 				// wood.
 				tabData.m_246326_(((Block) FantasyLandModBlocks.RED_WOOD_PLANKS.get()).m_5456_());
@@ -187,6 +186,6 @@ public class FantasyLandModTabs {
 				tabData.m_246326_(((Block) FantasyLandModBlocks.PURPLE_WOOD.get()).m_5456_());
 				tabData.m_246326_(((Block) FantasyLandModBlocks.PURPLE_STRIPPED_WOOD.get()).m_5456_());
 				// The stripped set item is added last, after all the wood blocks.
-				tabData.m_246326_((ItemLike) FantasyLandModItems.STRIPPED_SET.get());
+				tabData.m_246326_(FantasyLandModItems.STRIPPED_SET.get());
 			}).withSearchBar().m_257652_());
 }
